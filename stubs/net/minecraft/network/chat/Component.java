@@ -1,0 +1,30 @@
+// Stands in for the host (Minecraft 1.19.2 / Forge 43): not the real class.
+package net.minecraft.network.chat;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Component {
+	/** The loaded mods' en_us translations. */
+	public static final Map<String, String> LANG = new HashMap<>();
+	private final String text;
+	private final boolean translatable;
+
+	private Component(String text, boolean translatable) {
+		this.text = text;
+		this.translatable = translatable;
+	}
+
+	public static Component m_237113_(String text) {
+		return new Component(text, false);
+	}
+
+	public static Component m_237115_(String key) {
+		return new Component(key, true);
+	}
+
+	/** A translation that is missing shows its key. */
+	public String getString() {
+		return translatable ? LANG.getOrDefault(text, text) : text;
+	}
+}

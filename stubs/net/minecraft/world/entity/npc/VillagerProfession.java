@@ -1,0 +1,7 @@
+// Stands in for the host (Minecraft 1.19.2 / Forge 43): not the real class.
+package net.minecraft.world.entity.npc;
+
+public record VillagerProfession(String name) {
+	public static final VillagerProfession f_35586_ = new VillagerProfession("armorer");
+	public static final VillagerProfession f_35587_ = new VillagerProfession("butcher");
+}

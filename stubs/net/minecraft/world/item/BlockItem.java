@@ -1,0 +1,11 @@
+// Stands in for the host (Minecraft 1.19.2 / Forge 43): not the real class.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Properties properties) {
+		super(properties);
+		block.item = this;
+	}
+}

@@ -1,0 +1,11 @@
+// Stands in for the host (Minecraft 1.19.2 / Forge 43): not the real class.
+package net.minecraftforge.fml.event.lifecycle;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class FMLClientSetupEvent extends Event {
+	/** Setup runs on the main thread here, so the work runs at once. */
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}
