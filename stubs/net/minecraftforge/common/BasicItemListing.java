@@ -1,4 +1,4 @@
-// Stands in for the host (Minecraft 1.19.2 / Forge 43): not the real class.
+// Stands in for the host.
 package net.minecraftforge.common;
 
 import net.minecraft.world.entity.npc.VillagerTrades;

@@ -1,13 +1,11 @@
-// Stands in for the host (Minecraft 1.19.2 / Forge 43): not the real class.
+// Stands in for the host.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URI;
-import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -34,9 +32,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-/** Loads the mods on the class path, once, as the client (which also hosts the world) does. */
+/** Loads the mods on the class path once, as the client (which also hosts the world) does. */
 public class ModLoader {
-	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"");
 	private static boolean loaded;
 
 	@SuppressWarnings("unchecked")
@@ -48,16 +45,11 @@ public class ModLoader {
 		try {
 			ClassLoader loader = ModLoader.class.getClassLoader();
 			for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
-				Matcher modId;
-				try (InputStream in = toml.openStream()) {
-					modId = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-				}
+				Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(toml.openStream().readAllBytes()));
 				if (!modId.find())
 					throw new IllegalStateException("No modId in " + toml);
-				try (InputStreamReader lang = new InputStreamReader(resource("assets/" + modId.group(1) + "/lang/en_us.json"),
-						StandardCharsets.UTF_8)) {
-					Component.LANG.putAll(new Gson().fromJson(lang, Map.class));
-				}
+				String lang = "assets/" + modId.group(1) + "/lang/en_us.json";
+				Component.LANG.putAll(new Gson().fromJson(new InputStreamReader(resource(lang), "UTF-8"), Map.class));
 				IEventBus bus = new EventBus();
 				buses.add(bus);
 				new FMLJavaModLoadingContext(bus);
@@ -71,16 +63,15 @@ public class ModLoader {
 						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(type);
 				}
 			}
-		} catch (IOException | URISyntaxException | ReflectiveOperationException e) {
+		} catch (Exception e) {
 			throw new IllegalStateException("The mods could not be loaded", e);
 		}
-		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES,
-				ForgeRegistries.MENU_TYPES))
+		for (ForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.FEATURES, ForgeRegistries.MENU_TYPES))
 			buses.forEach(bus -> bus.post(new RegisterEvent(registry)));
 		buses.forEach(bus -> bus.post(new FMLClientSetupEvent()));
 	}
 
-	/** The classes under the root that holds META-INF/mods.toml, a folder or a jar. */
+	/** The classes under the folder or jar that holds the mods.toml. */
 	private static List<Class<?>> scan(URI toml, ClassLoader loader) throws IOException, ClassNotFoundException {
 		if (toml.getScheme().equals("jar"))
 			FileSystems.newFileSystem(toml, Map.of());
@@ -89,13 +80,13 @@ public class ModLoader {
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replace('/', '.');
-				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
 			}
 		}
 		return classes;
 	}
 
-	/** A resource on the class path; one that is missing fails loudly. */
+	/** A resource on the class path; a missing one fails loudly. */
 	public static InputStream resource(String path) {
 		InputStream in = ModLoader.class.getClassLoader().getResourceAsStream(path);
 		if (in == null)

@@ -1,4 +1,4 @@
-// Stands in for the host (Minecraft 1.19.2 / Forge 43): not the real class.
+// Stands in for the host.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -8,16 +8,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
-	public final CreativeModeTab category;
-	public final int maxStackSize;
-	public final boolean fireResistant;
-	public final Rarity rarity;
+	public final Properties properties;
 
 	public Item(Properties properties) {
-		this.category = properties.category;
-		this.maxStackSize = properties.maxStackSize;
-		this.fireResistant = properties.fireResistant;
-		this.rarity = properties.rarity;
+		this.properties = properties;
 	}
 
 	@Override
@@ -41,10 +35,10 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private CreativeModeTab category;
-		private int maxStackSize = 64;
-		private boolean fireResistant;
-		private Rarity rarity = Rarity.COMMON;
+		public CreativeModeTab category;
+		public int maxStackSize = 64;
+		public boolean fireResistant;
+		public Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;

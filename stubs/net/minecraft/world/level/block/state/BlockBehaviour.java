@@ -1,4 +1,4 @@
-// Stands in for the host (Minecraft 1.19.2 / Forge 43): not the real class.
+// Stands in for the host.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
@@ -14,7 +14,6 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public final Material material;
 		public SoundType sound;
-		public float destroyTime, explosionResistance;
 		public boolean requiresCorrectToolForDrops;
 
 		private Properties(Material material) {
@@ -31,8 +30,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
