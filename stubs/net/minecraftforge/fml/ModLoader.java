@@ -6,7 +6,6 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.net.URI;
 import java.net.URL;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -71,10 +70,8 @@ public class ModLoader {
 		buses.forEach(bus -> bus.post(new FMLClientSetupEvent()));
 	}
 
-	/** The classes under the folder or jar that holds the mods.toml. */
+	/** The classes under the folder that holds the mods.toml. */
 	private static List<Class<?>> scan(URI toml, ClassLoader loader) throws IOException, ClassNotFoundException {
-		if (toml.getScheme().equals("jar"))
-			FileSystems.newFileSystem(toml, Map.of());
 		Path root = Path.of(toml).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
