@@ -15,12 +15,13 @@ public class Font {
 	/** The text drawn in the current frame, in order. */
 	public final List<String> drawn = new ArrayList<>();
 
-	public void m_92889_(PoseStack pose, Component text, float x, float y, int colour) {
-		drawn.add(text.getString());
+	public void m_92889_(PoseStack pose, Component component, float x, float y, int colour) {
+		String text = component.getString();
+		drawn.add(text);
 		Graphics2D graphics = Minecraft.m_91087_().window.createGraphics();
 		graphics.setColor(new Color(colour, true));
 		graphics.setFont(new java.awt.Font(java.awt.Font.SANS_SERIF, java.awt.Font.PLAIN, 8));
-		graphics.drawString(text.getString(), pose.x + x, pose.y + y + 7);
+		graphics.drawString(text, pose.x + x, pose.y + y + 7);
 		graphics.dispose();
 	}
 }

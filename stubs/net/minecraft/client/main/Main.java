@@ -6,6 +6,7 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -32,9 +33,9 @@ public class Main {
 	private static void print(ForgeRegistry<?> registry) {
 		System.out.println(registry.name + " (" + registry.entries.size() + ")");
 		registry.entries.forEach((id, value) -> {
-			String kind = value instanceof BlockItem || registry == ForgeRegistries.BLOCKS ? "block." : "item.";
-			String name = Component.m_237115_(kind + id.m_135827_() + "." + id.m_135815_()).getString();
-			System.out.println("  " + id + (name.startsWith(kind) ? "" : "  \"" + name + "\""));
+			String kind = value instanceof BlockItem || registry == ForgeRegistries.BLOCKS ? "block." : value instanceof Item ? "item." : null;
+			String name = kind == null ? "" : Component.m_237115_(kind + id.m_135827_() + "." + id.m_135815_()).getString();
+			System.out.println("  " + id + (kind == null || name.startsWith(kind) ? "" : "  \"" + name + "\""));
 		});
 	}
 }
