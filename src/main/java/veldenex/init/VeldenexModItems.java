@@ -8,7 +8,7 @@ import veldenex.item.CoboltIngotItem;
 import veldenex.item.InfinityCoalItem;
 import veldenex.item.InfinityToolsItem;
 import veldenex.item.LabtysMultiItem;
-import veldenex.item.NetherSoilItem;
+import veldenex.item.NetherStarRedItem;
 import veldenex.item.RandomIngot1Item;
 import veldenex.item.RandomIngot2Item;
 import veldenex.item.RandomIngot3Item;
@@ -49,7 +49,7 @@ public class VeldenexModItems {
 	public static final RegistryObject<Item> RANDOM_INGOT_3 = REGISTRY.register("random_ingot_3", () -> new RandomIngot3Item());
 	public static final RegistryObject<Item> RANDOM_INGOT_4 = REGISTRY.register("random_ingot_4", () -> new RandomIngot4Item());
 	public static final RegistryObject<Item> RANDOM_INGOT_5 = REGISTRY.register("random_ingot_5", () -> new RandomIngot5Item());
-	public static final RegistryObject<Item> NETHER_STAR_RED = REGISTRY.register("nether_star_red", () -> new NetherSoilItem());
+	public static final RegistryObject<Item> NETHER_STAR_RED = REGISTRY.register("nether_star_red", () -> new NetherStarRedItem());
 	public static final RegistryObject<Item> INFINITY_TOOLS = REGISTRY.register("infinity_tools", () -> new InfinityToolsItem());
 	public static final RegistryObject<Item> INFINITY_COAL = REGISTRY.register("infinity_coal", () -> new InfinityCoalItem());
 

@@ -11,8 +11,8 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 
-public class NetherSoilItem extends Item {
-    public NetherSoilItem() {
+public class NetherStarRedItem extends Item {
+    public NetherStarRedItem() {
         super(new Item.Properties().m_41491_(VeldenexModTabs.TAB_OREAND_INGOT)
                 .m_41487_(64)
                 .m_41497_(Rarity.COMMON));
