@@ -22,11 +22,11 @@ public class NetherStarRedItem extends Item {
      * The parent lines come first, and these two are added after them.
      */
     @Override
-    public void m_7373_(ItemStack itemstack, Level world, List<Component>l, TooltipFlag flag) {
-        super.m_7373_(itemstack, world, l, flag);
-        l.add(Component.m_237113_("Nether Star Red can be obtained through trading with Armorer / Красную звезду Нижнего мира можно получить"));
+    public void m_7373_(ItemStack itemstack, Level world, List<Component> tooltip, TooltipFlag flag) {
+        super.m_7373_(itemstack, world, tooltip, flag);
+        tooltip.add(Component.m_237113_("Nether Star Red can be obtained through trading with Armorer / Красную звезду Нижнего мира можно получить"));
         // This line finishes the sentence begun in the line above, so keep the two lines adjacent
         // and in this order.
-        l.add(Component.m_237113_("торгуя с оружейником."));
+        tooltip.add(Component.m_237113_("торгуя с оружейником."));
     }
 }
