@@ -51,7 +51,7 @@ public class RandomOreFeature extends OreFeature {
     /**
      * Holds a single dimension key, so every other dimension is skipped.
      */
-    private final java.util.Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
     public RandomOreFeature() {
         super(OreConfiguration.f_67837_);
