@@ -37,6 +37,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class ItemsTest {
@@ -52,7 +53,7 @@ class ItemsTest {
 			assertSame(Material.f_76278_, ore.get().properties.material);
 			assertSame(SoundType.f_56742_, ore.get().properties.sound);
 			assertTrue(ore.get().properties.requiresCorrectToolForDrops);
-			assertSame(net.minecraftforge.registries.ForgeRegistries.ITEMS.entries.get(ore.getId()), ore.get().m_5456_());
+			assertSame(ForgeRegistries.ITEMS.entries.get(ore.getId()), ore.get().m_5456_());
 		}
 	}
 
